@@ -46,8 +46,7 @@ public class attriContentActivity extends Activity{
         coll=dm.SelectStar(parentPosition);
         String attriContent=dm.SelectStarAttri(sonPosition,coll);
         tvTitle.setText(attriName);
-        // The image value is used as a drawable resource id.
-        tvimage.setImageResource(coll.getImageUrl());
+        tvimage.setImageResource(coll.getImageId());
         tvContent.setText(attriContent);
         
 	    adview=new AdwoAdView(getApplicationContext(),Adwo_PID,0x400080,0xff0000,false,30);

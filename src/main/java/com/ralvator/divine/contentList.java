@@ -40,7 +40,7 @@ public class contentList extends Activity {
         }else{
         	for(int i=0;i<dataModel.dates.length;i++){
         		attributeContent coll=dm.SelectStar(i);
-        		rows.add(row(coll.getImageUrl(),coll.getId(),dataModel.dates[i]));
+        		rows.add(row(coll.getImageId(),coll.getId(),dataModel.dates[i]));
         	}
         }
         ListView list=(ListView)findViewById(R.id.list);

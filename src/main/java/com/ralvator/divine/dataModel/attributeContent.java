@@ -14,10 +14,7 @@ public class attributeContent {
 	private String luck;// 幸运星
 	private String marriage;// 婚姻观
 	private String healthy;// 健康指南
-	/**
-	 * Holds a drawable resource id, not a URL, because the activity passes it to setImageResource.
-	 */
-	private int imageUrl;// 星座图片
+	private int imageId;// 星座图片
 	public void setId(String id){
 		this.id=id;
 	}
@@ -72,10 +69,10 @@ public class attributeContent {
 	public String getHealthy(){
 		return healthy;
 	}
-	public void setImageUrl(int imageUrl){
-		this.imageUrl=imageUrl;
+	public void setImageId(int imageId){
+		this.imageId=imageId;
 	}
-	public int getImageUrl(){
-		return imageUrl;
+	public int getImageId(){
+		return imageId;
 	}
 }

@@ -28,7 +28,7 @@ public class dataModel {
 		String[] s=stars[position];
 		attributeContent coll=new attributeContent();
 		coll.setId(s[0]);
-		coll.setImageUrl(images[position]);
+		coll.setImageId(images[position]);
 		coll.setFavorite(s[1]);
 		coll.setAdvantage(s[2]);
 		coll.setDisadvantage(s[3]);
