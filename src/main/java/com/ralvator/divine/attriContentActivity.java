@@ -25,7 +25,7 @@ public class attriContentActivity extends Activity{
 	private attributeContent coll;
 	private dataModel dm;
 	private TextView tvTitle,tvContent;
-	private ImageView tvimage;
+	private ImageView ivImage;
 	private int parentPosition,sonPosition;
 	/** Called when the activity is first created. */
     @Override
@@ -41,12 +41,12 @@ public class attriContentActivity extends Activity{
         
         tvTitle=(TextView)findViewById(R.id.attriTitle);
         tvContent=(TextView)findViewById(R.id.attriContent);
-        tvimage=(ImageView)findViewById(R.id.attriImage);
+        ivImage=(ImageView)findViewById(R.id.attriImage);
         // The entry is looked up first because SelectStarAttri reads the attribute out of it.
         coll=dm.SelectStar(parentPosition);
         String attriContent=dm.SelectStarAttri(sonPosition,coll);
         tvTitle.setText(attriName);
-        tvimage.setImageResource(coll.getImageId());
+        ivImage.setImageResource(coll.getImageId());
         tvContent.setText(attriContent);
         
 	    adview=new AdwoAdView(getApplicationContext(),Adwo_PID,0x400080,0xff0000,false,30);
